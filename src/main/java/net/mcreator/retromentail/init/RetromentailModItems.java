@@ -12,6 +12,7 @@ import net.mcreator.retromentail.item.CobaltItem;
 import net.mcreator.retromentail.item.CoinItem;
 import net.mcreator.retromentail.item.CompressedCarbonItem;
 import net.mcreator.retromentail.item.CompressedNeodymItem;
+import net.mcreator.retromentail.item.DVAmmoItem;
 import net.mcreator.retromentail.item.EChipItem;
 import net.mcreator.retromentail.item.EndermagnetItem;
 import net.mcreator.retromentail.item.EnergyChipItem;
@@ -115,6 +116,7 @@ public class RetromentailModItems {
 	public static final DeferredHolder<Item, Item> CHEESE_BURGER = REGISTRY.register("cheese_burger", CheeseBurgerItem::new);
 	public static final DeferredHolder<Item, Item> EXPENSARE = REGISTRY.register("expensare", ExpensareItem::new);
 	public static final DeferredHolder<Item, Item> SAXANAVE = REGISTRY.register("saxanave", SaxanaveItem::new);
+	public static final DeferredHolder<Item, Item> DV_AMMO = REGISTRY.register("dv_ammo", DVAmmoItem::new);
 
 	/**
 	 * Attaches this register to the mod event bus; the entries above exist only after this runs

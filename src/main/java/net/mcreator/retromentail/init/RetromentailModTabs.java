@@ -75,6 +75,7 @@ public class RetromentailModTabs {
 				tabData.accept(RetromentailModItems.EXPENSARE.get());
 				// New entries appended here appear last in the tab.
 				tabData.accept(RetromentailModItems.SAXANAVE.get());
+				tabData.accept(RetromentailModItems.DV_AMMO.get());
 			})
 
 			.withSearchBar().build());

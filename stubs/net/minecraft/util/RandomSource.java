@@ -1,0 +1,12 @@
+// Stand-in for the game's random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return new Random()::nextDouble;
+	}
+
+	double nextDouble();
+}
