@@ -107,14 +107,16 @@ public class Main {
 					out.println(energy == null ? "no energy storage at " + pos(a) : energy.getEnergyStored() + " FE");
 				}
 				case "insert" -> {
+					IItemHandler items = items(a);
 					ItemStack rest = new ItemStack(find(BuiltInRegistries.ITEM, a[4]), Integer.parseInt(a[5]));
-					for (int slot = 0; slot < items(a).getSlots(); slot++)
-						rest = items(a).insertItem(slot, rest, false);
+					for (int slot = 0; slot < items.getSlots(); slot++)
+						rest = items.insertItem(slot, rest, false);
 					out.println("inserted " + (Integer.parseInt(a[5]) - rest.getCount()));
 				}
 				case "items" -> {
-					for (int slot = 0; slot < items(a).getSlots(); slot++)
-						out.println("slot " + slot + ": " + (items(a).getStackInSlot(slot).isEmpty() ? "empty" : items(a).getStackInSlot(slot)));
+					IItemHandler items = items(a);
+					for (int slot = 0; slot < items.getSlots(); slot++)
+						out.println("slot " + slot + ": " + (items.getStackInSlot(slot).isEmpty() ? "empty" : items.getStackInSlot(slot)));
 				}
 				case "reload" -> {
 					for (BlockEntity blockEntity : List.copyOf(level.blockEntities.values())) {
