@@ -13,13 +13,13 @@ public class CobaltiumProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Produces energy only in daytime with open sky above this block. Accessors that aren't a
 		// Level never produce.
-		if ((world instanceof Level _lvl0 && _lvl0.isDay()) && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
-			if (world instanceof ILevelExtension ext4) {
-				IEnergyStorage _fecap = ext4.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
+		if (world instanceof Level level && level.isDay() && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				// Energy goes to the block directly below, and nothing happens if it has no energy
 				// storage. The amount is a random 69 to under 3059, truncated.
-				if (_fecap != null)
-					_fecap.receiveEnergy((int) (Mth.nextDouble(RandomSource.create(), 69, 3059)), false);
+				if (energyStorage != null)
+					energyStorage.receiveEnergy((int) Mth.nextDouble(RandomSource.create(), 69, 3059), false);
 			}
 		}
 	}

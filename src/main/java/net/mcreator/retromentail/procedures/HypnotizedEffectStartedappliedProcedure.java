@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HypnotizedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// On the server, a hypnotized mob drops its attack target; other entities are left alone.
-		if (!world.isClientSide() && entity instanceof Mob _mob)
-			_mob.setTarget(null);
+		if (!world.isClientSide() && entity instanceof Mob mob)
+			mob.setTarget(null);
 	}
 }
